@@ -1,0 +1,84 @@
+package com.sydazo.workday.humanresources.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB fills the id list directly and never goes through getID during
+ * unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BeneficiaryObjectType", propOrder = {
+    "id"
+})
+public class BeneficiaryObjectType {
+
+    // Holds repeated ID elements in document order. Null and empty lists produce identical XML.
+    @XmlElement(name = "ID")
+    protected List<BeneficiaryObjectIDType> id;
+    // Attribute in the urn:com.workday/bsvc namespace, omitted when null.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BeneficiaryObjectIDType }
+     * 
+     * 
+     */
+    public List<BeneficiaryObjectIDType> getID() {
+        // Creates the list on first call so callers can add to it directly. The returned list is
+        // the field itself.
+        if (id == null) {
+            id = new ArrayList<BeneficiaryObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

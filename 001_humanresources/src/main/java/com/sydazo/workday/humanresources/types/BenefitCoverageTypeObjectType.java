@@ -1,0 +1,84 @@
+package com.sydazo.workday.humanresources.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds fields directly, so getID's lazy creation plays no part in unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Benefit_Coverage_TypeObjectType", propOrder = {
+    "id"
+})
+public class BenefitCoverageTypeObjectType {
+
+    // One entry per ID element, in document order. An empty list writes nothing, just as null
+    // does.
+    @XmlElement(name = "ID")
+    protected List<BenefitCoverageTypeObjectIDType> id;
+    // Namespaced attribute. Setting it to null drops it from the marshalled output.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BenefitCoverageTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<BenefitCoverageTypeObjectIDType> getID() {
+        // Never returns null. The first call replaces a null field with an empty list, which is
+        // then the live list.
+        if (id == null) {
+            id = new ArrayList<BenefitCoverageTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}
