@@ -1,0 +1,14 @@
+package com.sydazo.workday.staffing.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Training_Profile_for_JobType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Training_Profile_for_JobType")
+public class TrainingProfileForJobType {
+
+}
