@@ -1,0 +1,14 @@
+package com.sydazo.workday.humanresources.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Employee_Personal_Info_UpdateType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Employee_Personal_Info_UpdateType")
+public class EmployeePersonalInfoUpdateType {
+
+}

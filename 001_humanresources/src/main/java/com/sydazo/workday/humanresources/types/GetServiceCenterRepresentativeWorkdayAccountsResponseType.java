@@ -1,0 +1,14 @@
+package com.sydazo.workday.humanresources.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Service_Center_Representative_Workday_Accounts_ResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Service_Center_Representative_Workday_Accounts_ResponseType")
+public class GetServiceCenterRepresentativeWorkdayAccountsResponseType {
+
+}

@@ -1,0 +1,14 @@
+package com.sydazo.workday.humanresources.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Put_Organization_Reference_ID_RequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Organization_Reference_ID_RequestType")
+public class PutOrganizationReferenceIDRequestType {
+
+}

@@ -1,0 +1,14 @@
+package com.sydazo.workday.humanresources.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Put_Social_Benefits_Locality_RequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Social_Benefits_Locality_RequestType")
+public class PutSocialBenefitsLocalityRequestType {
+
+}
