@@ -1,0 +1,14 @@
+package com.sydazo.workday.payroll.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Business_Process_ParametersType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Business_Process_ParametersType")
+public class BusinessProcessParametersType {
+
+}

@@ -1,0 +1,14 @@
+package com.sydazo.workday.payroll.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Change_No_Retro_Processing_Prior_to_DataType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Change_No_Retro_Processing_Prior_to_DataType")
+public class ChangeNoRetroProcessingPriorToDataType {
+
+}

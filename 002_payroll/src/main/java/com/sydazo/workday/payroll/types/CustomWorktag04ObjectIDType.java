@@ -1,0 +1,39 @@
+package com.sydazo.workday.payroll.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for Custom_Worktag_04ObjectIDType complex type: one ID of a reference, its text and its type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Custom_Worktag_04ObjectIDType", propOrder = {
+    "value"
+})
+public class CustomWorktag04ObjectIDType {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "type", namespace = "urn:com.workday/bsvc")
+    protected String type;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

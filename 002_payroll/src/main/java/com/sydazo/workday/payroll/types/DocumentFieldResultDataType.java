@@ -1,0 +1,14 @@
+package com.sydazo.workday.payroll.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Document_Field_Result_DataType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Document_Field_Result_DataType")
+public class DocumentFieldResultDataType {
+
+}
