@@ -30,6 +30,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -161,7 +162,7 @@ public class WorkdayStandIn {
             Element result = (Element) responseBody.appendChild(response.createElementNS(WD, "wd:" + output));
             NamedNodeMap attributes = input.getAttributes();
             for (int i = 0; i < attributes.getLength(); i++) {
-                result.setAttributeNodeNS((org.w3c.dom.Attr) response.importNode(attributes.item(i), true));
+                result.setAttributeNodeNS((Attr) response.importNode(attributes.item(i), true));
             }
             String wid = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(request)));
             for (Node child = input.getFirstChild(); child != null; child = child.getNextSibling()) {
